@@ -10,7 +10,7 @@ final case class UpdateMetricConfigurationRequest(
     import UpdateMetricConfigurationRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.iotwireless.model.UpdateMetricConfigurationRequest
       .builder()
-      .optionallyWith(summaryMetric.map(value => value.buildAwsValue()))(_.summaryMetric)
+      .optionallyWith(summaryMetric.map(value => value.buildAwsValue()))(_.summaryMetric(_))
       .build()
   }
 
