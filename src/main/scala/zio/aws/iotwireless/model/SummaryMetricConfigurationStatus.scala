@@ -1,9 +1,9 @@
 package zio.aws.iotwireless.model
 
 /** The status of a summary metric configuration, over the SDK enum of the same name. */
-sealed trait SummaryMetricConfigurationStatus {
-  def unwrap: software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus
-}
+sealed abstract class SummaryMetricConfigurationStatus(
+  val unwrap: software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus
+)
 
 object SummaryMetricConfigurationStatus {
   def wrap(
@@ -17,18 +17,16 @@ object SummaryMetricConfigurationStatus {
       Disabled
   }
 
-  case object unknownToSdkVersion extends SummaryMetricConfigurationStatus {
-    override def unwrap: software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus =
-      software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus.UNKNOWN_TO_SDK_VERSION
-  }
-
-  case object Enabled extends SummaryMetricConfigurationStatus {
-    override def unwrap: software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus =
-      software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus.ENABLED
-  }
-
-  case object Disabled extends SummaryMetricConfigurationStatus {
-    override def unwrap: software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus =
-      software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus.DISABLED
-  }
+  case object unknownToSdkVersion
+      extends SummaryMetricConfigurationStatus(
+        software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus.UNKNOWN_TO_SDK_VERSION
+      )
+  case object Enabled
+      extends SummaryMetricConfigurationStatus(
+        software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus.ENABLED
+      )
+  case object Disabled
+      extends SummaryMetricConfigurationStatus(
+        software.amazon.awssdk.services.iotwireless.model.SummaryMetricConfigurationStatus.DISABLED
+      )
 }
