@@ -65,12 +65,12 @@ object LoRaWANPublicGatewayMetadata {
      * followed by asEditable keeps which fields are set.
      */
     def asEditable: LoRaWANPublicGatewayMetadata = LoRaWANPublicGatewayMetadata(
-      providerNetId.map(value => value),
-      id.map(value => value),
-      rssi.map(value => value),
-      snr.map(value => value),
-      rfRegion.map(value => value),
-      dlAllowed.map(value => value)
+      providerNetId,
+      id,
+      rssi,
+      snr,
+      rfRegion,
+      dlAllowed
     )
     def providerNetId: Optional[primitives.ProviderNetId]
     def id: Optional[primitives.Id]

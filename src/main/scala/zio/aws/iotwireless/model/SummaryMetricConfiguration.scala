@@ -30,7 +30,7 @@ object SummaryMetricConfiguration {
     BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: SummaryMetricConfiguration = SummaryMetricConfiguration(status.map(value => value))
+    def asEditable: SummaryMetricConfiguration = SummaryMetricConfiguration(status)
 
     def status: Optional[SummaryMetricConfigurationStatus]
   }
